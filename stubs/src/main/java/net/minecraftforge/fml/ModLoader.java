@@ -26,7 +26,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	// Loads the mods of the class path once: builds each, fires its registry events, fills its
 	// holders, then fires common setup.
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (ModList.get() != null)
 			return;
 		ModFileScanData scanData = new ModFileScanData();
