@@ -46,8 +46,7 @@ public class ModLoader {
 				EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 				bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 				bus.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
-				for (String holderClass : holderClasses)
-					fillObjectHolders(Class.forName(holderClass));
+				fillObjectHolders(holderClasses);
 				bus.post(new FMLCommonSetupEvent());
 			}
 		}
@@ -55,14 +54,16 @@ public class ModLoader {
 
 	// Reflection cannot set a static final field, so Unsafe writes it. Every holder of this mod
 	// names an item, so only the item registry is searched.
-	private static void fillObjectHolders(Class<?> holderClass) throws Exception {
+	private static void fillObjectHolders(List<String> holderClasses) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : holderClass.getDeclaredFields()) {
-			ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-			if (holder != null)
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value())));
+		for (String holderClass : holderClasses) {
+			for (Field field : Class.forName(holderClass).getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value())));
+			}
 		}
 	}
 
