@@ -61,8 +61,7 @@ public class InsaniumBootsItem extends ProjectZxModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// A sound looked up in the registry; the cast keeps the return type.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -97,15 +96,12 @@ public class InsaniumBootsItem extends ProjectZxModElements.ModElement {
 				// Only the helmet calls the parent tick before running the effect; the other
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its input by key from this map, so the "entity" key must
 					// match what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InsaniumArmourEffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InsaniumArmourEffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("insanium_boots_helmet"));
@@ -118,13 +114,10 @@ public class InsaniumBootsItem extends ProjectZxModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InsaniumArmourEffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InsaniumArmourEffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("insanium_boots_chestplate"));
@@ -136,13 +129,10 @@ public class InsaniumBootsItem extends ProjectZxModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InsaniumArmourEffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InsaniumArmourEffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("insanium_boots_leggings"));
@@ -154,13 +144,10 @@ public class InsaniumBootsItem extends ProjectZxModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InsaniumArmourEffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InsaniumArmourEffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("insanium_boots_boots"));
