@@ -33,7 +33,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -73,7 +72,7 @@ public class TheDarkBiome extends ProjectZxModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xFF666666).func_235246_b_(0xFF999999).func_235248_c_(0xFF000000)
 						.func_242539_d(0xFF666666).func_242540_e(0xFF666666).func_242541_f(0xFF333333)
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197599_J, (float) 0.005)).func_235238_a_();
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197599_J, 0.005F)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 								Blocks.field_150341_Y.func_176223_P(), Blocks.field_150341_Y.func_176223_P())));
@@ -108,7 +107,7 @@ public class TheDarkBiome extends ProjectZxModElements.ModElement {
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 20))));
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+								Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 										.func_227228_a_(Features.Placements.field_244000_k)
 										.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
 				// These two clusters each place 5 tries of a single mushroom block. The second
@@ -121,8 +120,8 @@ public class TheDarkBiome extends ProjectZxModElements.ModElement {
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(5)
 										.func_227317_b_().func_227322_d_()));
-				// The cap state is fixed with two HugeMushroomBlock face properties set on, and
-				// the stem has both set off. The 7 is the foliage radius passed to
+				// The cap state is fixed with the first HugeMushroomBlock face property on and the
+				// second off, and the stem has both set off. The 7 is the foliage radius passed to
 				// BigMushroomFeatureConfig.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S
@@ -174,9 +173,7 @@ public class TheDarkBiome extends ProjectZxModElements.ModElement {
 		 * The codec always yields the single shared instance, so the decorator carries no
 		 * per-instance state to serialize.
 		 */
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		/**
 		 * The type is built and registered in this static block, so registration happens the first
 		 * time the class is initialised. That first use is the construction inside the biome
@@ -198,29 +195,27 @@ public class TheDarkBiome extends ProjectZxModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> blockPos, List<BlockPos> blockPos_, Set<BlockPos> changed,
+		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changed,
 				MutableBoundingBox boundingBox) {
 			// Runs for about one tree in five. It draws its own 0.2 chance even though 0.2F is
 			// also passed to the parent constructor, and the parent's probability is not consulted
 			// here.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Takes the height of the first entry in the log list as the base. The filter
 				// below keeps only logs whose height is at most 2 above that base, so it assumes
 				// the list is non-empty and starts at the bottom of the trunk. An empty list would
 				// throw here.
-				int i = blockPos.get(0).func_177956_o();
-				blockPos.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((logPos) -> {
+				int baseY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each kept log gets its own independent 25% roll,
 						// so a log can get anywhere from zero to four blocks.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Steps one block in the opposite of the rolled direction. Since all
 							// four horizontal directions are visited, this still covers every side
 							// of the log.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only places into a spot that this check accepts, so existing blocks
 							// beside the trunk are left as they are.
 							if (Feature.func_236297_b_(reader, blockpos)) {
